@@ -31,7 +31,7 @@ public final class Main {
         class_746 player = new class_746();
         for (String arg : args) {
             String[] slotAndItem = arg.split("=");
-            int slot = slotAndItem[0].equals("chest") ? 6
+            int slot = slotAndItem[0].equals("chest") ? LocalPlayer.PlayerSlots.CHEST
                     : LocalPlayer.PlayerSlots.screenSlot(Integer.parseInt(slotAndItem[0]));
             player.inventoryMenu.screen[slot] = new ItemStack(Items.valueOf(slotAndItem[1].toUpperCase()));
         }

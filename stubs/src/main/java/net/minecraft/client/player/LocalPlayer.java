@@ -15,7 +15,7 @@ public class LocalPlayer {
     }
 
     public ItemStack getItemBySlot(EquipmentSlot slot) {
-        return slot == EquipmentSlot.CHEST ? inventoryMenu.screen[6] : ItemStack.EMPTY;
+        return slot == EquipmentSlot.CHEST ? inventoryMenu.screen[PlayerSlots.CHEST] : ItemStack.EMPTY;
     }
 
     /**
@@ -23,6 +23,7 @@ public class LocalPlayer {
      */
     public static final class PlayerSlots {
 
+        public static final int CHEST = 6;
         public final int containerId = 0;
         public final int field_7763 = containerId;
         /**
